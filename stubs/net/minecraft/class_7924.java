@@ -1,0 +1,7 @@
+// Stand-in for RegistryKeys.
+package net.minecraft;
+
+public interface class_7924
+{
+	class_5321<class_2378<class_9793>> field_52176 = new class_5321<>(class_2960.method_60655("minecraft", "jukebox_song"));
+}

@@ -1,0 +1,6 @@
+// Stand-in for JukeboxSong.
+package net.minecraft;
+
+public interface class_9793
+{
+}

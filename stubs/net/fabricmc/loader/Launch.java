@@ -29,7 +29,8 @@ public class Launch
 		class_7923.field_41172.keySet().forEach(id -> System.out.println("sound event " + id));
 		items.forEach((id, item) -> {
 			var song = item.settings().jukeboxSong;
-			System.out.println("item " + id + ", stacks to " + item.settings().maxCount + (song == null ? "" : ", song " + song));
+			System.out.println("item " + id + ", stacks to " + item.settings().maxCount + (song == null ? "" : ", song " + song + ", sound_event "
+					+ read("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").get("sound_event").getAsString()));
 		});
 		class_7923.field_44687.forEach((id, group) -> {
 			System.out.print("item group " + id + ", title " + group.displayName.key() + ", icon " + items.getId(group.icon.get().item()));
